@@ -1,0 +1,13 @@
+package net.mcreator.thelivingclawmachines.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Differs from ThePlushieCatalogItem only in rarity, RARE instead of COMMON.
+ */
+public class SoulItem extends Item {
+	public SoulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
