@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.20.1 (not the real game): plain text only.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

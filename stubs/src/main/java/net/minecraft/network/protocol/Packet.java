@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (not the real game): no networking, only the type.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

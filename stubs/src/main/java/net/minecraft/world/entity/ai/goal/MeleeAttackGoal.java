@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1 (not the real game): kept, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of GeckoLib 4 (not the real library).
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		return new AnimatableInstanceCache(animatable);
+	}
+}
