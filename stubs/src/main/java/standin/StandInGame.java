@@ -140,7 +140,7 @@ public class StandInGame {
 				case "give" -> give(words[1]);
 				case "use" -> use(pos(words, 1));
 				case "block" -> block(pos(words, 1));
-				case "summon" -> summon(words[1], words.length > 4 ? pos(words, 2) : new BlockPos(0, 64, 0));
+				case "summon" -> summon(words[1], words.length > 2 ? pos(words, 2) : new BlockPos(0, 64, 0));
 				case "interact" -> interact(entity(words[1]));
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 				case "look" -> look(words[1]);

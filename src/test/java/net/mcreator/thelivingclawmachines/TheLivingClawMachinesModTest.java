@@ -126,6 +126,9 @@ class TheLivingClawMachinesModTest {
 		}
 		run("give " + MOD + "soul");
 		assertEquals("nothing happened", run("use 0 70 0"));
+		run("give " + MOD + "claw_machine");
+		assertEquals("nothing happened", run("use 0 64 0"));
+		assertTrue(run("block 0 65 0").startsWith(MOD + "berry_bunny_plush at"));
 	}
 
 	@Test
@@ -157,6 +160,7 @@ class TheLivingClawMachinesModTest {
 		Map<String, String> titles = Map.of("perrine", "PerrineLog", "kingsley", "KingsleyLog", "show_pony_1", "ShowPonyLog", "show_pony_2", "ShowPonyLog", "show_pony_3", "ShowPonyLog", "missy",
 				"MissyLog", "rodeo", "RodeoLog", "mourning_dove", "MourningLog", "masquerade", "MasqeradeLog");
 		int bunny = summon("berry_bunny");
+		assertEquals("error: missing argument", run("summon " + MOD + "perrine 1 2"));
 		int clicks = 0;
 		for (String creature : titles.keySet()) {
 			String title = titles.get(creature), menu = title.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
@@ -211,6 +215,8 @@ class TheLivingClawMachinesModTest {
 		assertEquals("hit #" + n + " for 1.0, health left 9.0/10.0; sounds " + MOD + "hurt_keeper", run("attack " + n));
 		run("give " + MOD + "scythe");
 		assertEquals("hit #" + n + " for 6.0, health left 3.0/10.0; sounds " + MOD + "hurt_keeper", run("attack " + n));
+		run("attack " + n);
+		assertEquals("hit #" + n + " for 0.0, health left 0.0/10.0", run("attack " + n));
 		MourningDoveEntity dove = (MourningDoveEntity) game.level.entities.get(summon("mourning_dove") - 1);
 		assertEquals(TheLivingClawMachinesModSounds.FIXEDMOURN.get(), dove.m_7515_());
 	}

@@ -69,6 +69,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
 		health = Math.max(0, health - amount);
 		SoundEvent sound = m_7975_(source);
 		if (sound != null)

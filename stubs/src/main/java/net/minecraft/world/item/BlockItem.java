@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (not the real game): places its block on the clicked block's top face.
+// Stand-in of Minecraft 1.20.1 (not the real game): places its block on the clicked block's top face, unless a block is there already.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -16,6 +16,8 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_().m_8055_(context.m_8083_().m_7494_()) != null)
+			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(context.m_8083_().m_7494_(), block.m_49966_(), 3);
 		return InteractionResult.SUCCESS;
 	}
