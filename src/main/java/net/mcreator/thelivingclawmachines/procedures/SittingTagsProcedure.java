@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.thelivingclawmachines.init.TheLivingClawMachinesModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class SittingTagsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_((Attribute) TheLivingClawMachinesModAttributes.CAN_SIT_DOWN.get())) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(TheLivingClawMachinesModAttributes.CAN_SIT_DOWN.get())) {
 			// Each accepted click flips the stored value.
 			if (!entity.getPersistentData().m_128471_("Sitting")) {
 				entity.getPersistentData().m_128379_("Sitting", true);
