@@ -26,7 +26,7 @@ public class TheLivingClawMachinesModAttributes {
 	 * Default 0 with bounds 0 to 1; values set outside the range are clamped, so the attribute
 	 * behaves as an off/on flag that starts off.
 	 */
-	public static final RegistryObject<Attribute> CAN_SIT_DOWN = REGISTRY.register("can_sit_down", () -> new RangedAttribute("attribute.the_living_claw_machines.can_sit_down", (double) 0, (double) 0, (double) 1).m_22084_(true));
+	public static final RegistryObject<Attribute> CAN_SIT_DOWN = REGISTRY.register("can_sit_down", () -> new RangedAttribute("attribute.the_living_claw_machines.can_sit_down", 0, 0, 1).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
