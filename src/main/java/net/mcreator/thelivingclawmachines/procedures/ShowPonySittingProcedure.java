@@ -29,40 +29,28 @@ public class ShowPonySittingProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ShowPony1Entity) {
+		if (entity instanceof ShowPony1Entity showPony1) {
 			// SittingTagsProcedure toggles this flag. This procedure only mirrors it into the
 			// animation, so a change shows up on the next tick.
 			if (entity.getPersistentData().m_128471_("Sitting")) {
-				if (entity instanceof ShowPony1Entity _datEntSetS) {
-					_datEntSetS.setAnimation("Sit");
-				}
+				showPony1.setAnimation("Sit");
 			} else {
-				if (entity instanceof ShowPony1Entity _datEntSetS) {
-					// "empty" is the animation name used whenever the flag is not set.
-					_datEntSetS.setAnimation("empty");
-				}
+				// "empty" is the animation name used whenever the flag is not set.
+				showPony1.setAnimation("empty");
 			}
 		}
-		if (entity instanceof ShowPony2Entity) {
+		if (entity instanceof ShowPony2Entity showPony2) {
 			if (entity.getPersistentData().m_128471_("Sitting")) {
-				if (entity instanceof ShowPony2Entity _datEntSetS) {
-					_datEntSetS.setAnimation("Sit");
-				}
+				showPony2.setAnimation("Sit");
 			} else {
-				if (entity instanceof ShowPony2Entity _datEntSetS) {
-					_datEntSetS.setAnimation("empty");
-				}
+				showPony2.setAnimation("empty");
 			}
 		}
-		if (entity instanceof ShowPony3Entity) {
+		if (entity instanceof ShowPony3Entity showPony3) {
 			if (entity.getPersistentData().m_128471_("Sitting")) {
-				if (entity instanceof ShowPony3Entity _datEntSetS) {
-					_datEntSetS.setAnimation("Sit");
-				}
+				showPony3.setAnimation("Sit");
 			} else {
-				if (entity instanceof ShowPony3Entity _datEntSetS) {
-					_datEntSetS.setAnimation("empty");
-				}
+				showPony3.setAnimation("empty");
 			}
 		}
 	}
